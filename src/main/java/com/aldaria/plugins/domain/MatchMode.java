@@ -1,0 +1,8 @@
+package com.aldaria.plugins.domain;
+
+public enum MatchMode {
+    EXACT,
+    START,
+    END,
+    ANYWHERE
+}

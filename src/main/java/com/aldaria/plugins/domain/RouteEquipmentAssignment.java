@@ -1,0 +1,29 @@
+package com.aldaria.plugins.domain;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+import io.realm.annotations.Required;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@RealmClass
+@EqualsAndHashCode
+@Setter
+@ToString
+public class RouteEquipmentAssignment extends RealmObject {
+
+    /**
+     * Primary key must be non-null before saving; equality and hashCode compare every field,
+     * including principal.
+     */
+    @PrimaryKey
+    @Required
+    private Integer id;
+    private Route route;
+    private Equipment equipment;
+    private boolean principal;
+}

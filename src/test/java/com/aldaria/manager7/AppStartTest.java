@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    static final String[] PLUGINS = {"NetworkInterface", "ConnectivityInfo"};
+    static final String[] PLUGINS = {"DatabaseMiddlewareManager", "NetworkInterface", "ConnectivityInfo"};
 
     @Test
     public void applicationStartsAndMainActivityHandsOutEveryPlugin() throws Exception {

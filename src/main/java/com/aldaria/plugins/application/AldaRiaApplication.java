@@ -29,12 +29,14 @@ public class AldaRiaApplication extends Application {
     private static AldaRiaApplication application;
     public static Map<Class<? extends CordovaPlugin>, Map<String, CallbackContext>> pluginsCallbacks = new HashMap<>();
 
-    private Logger logger = LoggerImpl.getInstance();
+    private Logger logger;
 
     @Override
     public void onCreate() {
         super.onCreate();
         application = this;
+        // Created once the application is set, so the logger reads this build's DEBUG flag.
+        logger = LoggerImpl.getInstance();
         // Realm.init must run before a configuration is built or any Realm is opened.
         Realm.init(this);
 

@@ -70,7 +70,7 @@ public class HeaderInterceptor implements Interceptor {
       passwordValue = "";
 
       if (_pass != null) {
-        passwordValue = AESCrypt.decrypt("YOUR_AES_PASSWORD", _pass);
+        passwordValue = AESCrypt.decrypt("ENCRYPTION_KEY_PLACEHOLDER", _pass);
       }
 
     } catch (GeneralSecurityException e) {

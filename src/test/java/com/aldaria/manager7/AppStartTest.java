@@ -19,7 +19,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    static final String[] PLUGINS = {"DatabaseMiddlewareManager", "NetworkInterface", "ConnectivityInfo"};
+    static final String[] PLUGINS = {"DatabaseMiddlewareManager", "NotificationManager", "LocalNotificationEvents", "LocalNotification",
+            "NetworkInterface", "ConnectivityInfo"};
 
     @Test
     public void applicationStartsAndMainActivityHandsOutEveryPlugin() throws Exception {

@@ -66,6 +66,13 @@ public class NotificationManager extends CordovaPlugin {
 
         switch (notificationActionName){
 
+            case START_ROUTE:
+            case DEPART_ROUTE:
+            case ARRIVE_ROUTE:
+            case COMPLETE_ROUTE:
+                // NotificationBuilder keeps route lines under ROUTE, as the push path does.
+                notificationModel.setAction(NotificationAction.ROUTE.name());
+                // falls through
             case ADD_STOP:
             case CANCEL_STOP:
             case REDELIVERY_STOP:
@@ -73,10 +80,6 @@ public class NotificationManager extends CordovaPlugin {
             case RETURN_STOP:
             case ARRIVE_STOP:
             case REMOVE_STOP:
-            case START_ROUTE:
-            case DEPART_ROUTE:
-            case ARRIVE_ROUTE:
-            case COMPLETE_ROUTE:
                 Log.i("NotificationManager", "Treating notification type : " + notificationActionName.name());
                 new NotificationBuilder(cordova.getActivity(), notificationModel).build();
                 break;

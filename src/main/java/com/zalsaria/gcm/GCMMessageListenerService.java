@@ -134,7 +134,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
                 // This preference is a second login check, separate from driver.isLogged(). Both
                 // must be true for any notification to be built.
                 boolean isDriverLogged = preferences.getBoolean("isLogged");
-                buildNotification(gcmNotification, isDriverLogged, route != null ? route.isLoaded() : false);
+                buildNotification(gcmNotification, isDriverLogged, route != null ? route.getIsLoaded() : false);
             }
         }
         

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class AppStartTest {
 
     static final String[] PLUGINS = {"DatabaseMiddlewareManager", "NotificationManager", "LocalNotificationEvents", "LocalNotification",
-            "NetworkInterface", "ConnectivityInfo"};
+            "NetworkInterface", "ConnectivityInfo", "PushNotificationManager"};
 
     @Test
     public void applicationStartsAndMainActivityHandsOutEveryPlugin() throws Exception {

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Firebase's FirebaseInstanceId (see README, "Stand-ins"): Firebase's instance-id
+ * service can't be had here. It issues a random token for this install and keeps it until
+ * deleteInstanceId.
+ */
+package com.google.firebase.iid;
+
+import java.io.IOException;
+import java.util.UUID;
+
+public class FirebaseInstanceId {
+    private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
+
+    private String token;
+
+    public static FirebaseInstanceId getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized String getToken() {
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        return token;
+    }
+
+    public synchronized void deleteInstanceId() throws IOException {
+        token = null;
+    }
+}

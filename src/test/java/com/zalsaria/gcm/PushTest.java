@@ -12,6 +12,7 @@ import com.aldaria.manager7.Cordova;
 import com.aldaria.manager7.MainActivity;
 import com.aldaria.plugins.Server;
 import com.aldaria.plugins.application.AldaRiaApplication;
+import com.aldaria.plugins.domain.EtaStop;
 import com.aldaria.plugins.domain.GCMNotification;
 import com.aldaria.plugins.domain.NotificationAction;
 import com.aldaria.plugins.domain.Route;
@@ -255,6 +256,9 @@ public class PushTest {
         Server.answer(200, String.format(answer, "2020-01-31T13:45:00.000Z"));
         receive("ETA", "UPDATE", "[{\"id\":11}]");
         assertEquals(0, notifications.size());
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals("Ann", realm.where(EtaStop.class).findFirst().getDriverName());
+        realm.close();
 
         Server.answer(200, String.format(answer, "2020-01-31T14:05:00.000Z"));
         receive("ETA", "UPDATE", "[{\"id\":11}]");

@@ -72,7 +72,7 @@ public class RealmServicesTest {
         return stop;
     }
 
-    public static Route route(int id) {
+    private static Route route(int id) {
         Route route = new Route();
         route.setId(id);
         route.setKey("R" + id);

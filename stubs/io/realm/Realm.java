@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -145,7 +146,7 @@ public class Realm extends BaseRealm {
         copyToRealmOrUpdate(object);
     }
 
-    public void insertOrUpdate(java.util.Collection<? extends RealmObject> objects) {
+    public void insertOrUpdate(Collection<? extends RealmObject> objects) {
         copyToRealmOrUpdate(new ArrayList<RealmObject>(objects));
     }
 
@@ -159,7 +160,7 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmObject> List<E> copyFromRealm(Iterable<E> objects) {
         List<E> copies = new ArrayList<>();
-        java.util.Map<Object, Object> copied = RealmStore.identityMap();
+        Map<Object, Object> copied = RealmStore.identityMap();
         for (E object : objects) {
             copies.add(RealmStore.copyFromStore(object, copied));
         }

@@ -119,12 +119,7 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmObject> List<E> copyToRealm(Iterable<E> objects) {
-        checkWritable();
-        List<E> managed = new ArrayList<>();
-        for (E object : objects) {
-            managed.add(store.copyToStore(object, false, RealmStore.identityMap()));
-        }
-        return managed;
+        return copyAll(objects, false);
     }
 
     /** An object with the same primary key is overwritten. */
@@ -134,10 +129,14 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmObject> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
+        return copyAll(objects, true);
+    }
+
+    private <E extends RealmObject> List<E> copyAll(Iterable<E> objects, boolean update) {
         checkWritable();
         List<E> managed = new ArrayList<>();
         for (E object : objects) {
-            managed.add(store.copyToStore(object, true, RealmStore.identityMap()));
+            managed.add(store.copyToStore(object, update, RealmStore.identityMap()));
         }
         return managed;
     }

@@ -33,7 +33,9 @@ public class LocalNotificationEvents extends CordovaPlugin {
     @Override
     public boolean execute(final String action, final JSONArray args, final CallbackContext callbackContext) throws JSONException {
         if (ACTION_NOTIFY.equals(action)) {
-            return launch(args);
+            boolean launched = launch(args);
+            callbackContext.success();
+            return launched;
         }
         return false;
     }
@@ -48,10 +50,9 @@ public class LocalNotificationEvents extends CordovaPlugin {
         Intent notificationIntent = new Intent(activity, MainActivity.class);
         notificationIntent.putExtra("id", id);
         notificationIntent.putExtra("type", "EVENT");
-        // With request code 0 and FLAG_UPDATE_CURRENT, all event notifications share one
-        // PendingIntent, and each call overwrites its "id" and "type" extras with the latest
-        // values.
-        PendingIntent intent = PendingIntent.getActivity(activity, 0,
+        // The notification id is the request code, so each event notification keeps its own
+        // PendingIntent; FLAG_UPDATE_CURRENT refreshes the extras when an id is posted again.
+        PendingIntent intent = PendingIntent.getActivity(activity, id,
                 notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // From Android 8 a notification is only shown if its channel exists, so launch creates the

@@ -87,9 +87,9 @@ public class NotificationBuilder {
             String mainActivityClassString = packageName + ".MainActivity";
             Intent intent = new Intent();
             intent.setClassName(packageName, mainActivityClassString);
-            // Request code 0 with FLAG_CANCEL_CURRENT cancels the previous matching PendingIntent
-            // before making a new one.
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+            // Request code 0 with FLAG_UPDATE_CURRENT reuses the matching PendingIntent, so the
+            // notifications already posted still open the app.
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             // Every content is queued, even for single-line actions; the queue grows until
             // removeAllMessages.

@@ -35,9 +35,11 @@ public class NotificationManager extends CordovaPlugin {
                 Log.i("NotificationManager", "REMOVING ALL MESSAGES");
 
                 android.app.NotificationManager notificationManager = (android.app.NotificationManager) cordova.getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
-                // Cancels this app's posted notifications only; NotificationBuilder's stored lines
-                // and counts are separate state.
+                // Cancels this app's posted notifications and resets NotificationBuilder's stored
+                // lines and counts, so the next notification starts a new inbox.
                 notificationManager.cancelAll();
+                NotificationBuilder.removeAllMessages();
+                callbackContext.success();
                 break;
             default:
                 callbackContext.error("NotificationManager action not found");
@@ -61,8 +63,13 @@ public class NotificationManager extends CordovaPlugin {
      */
     private boolean treatNotificationByAction(NotificationModel notificationModel){
         boolean isTreatedNotification = true;
-        // A null or unrecognised action name throws here rather than returning false.
-        NotificationAction notificationActionName = NotificationAction.valueOf(notificationModel.getAction());
+        NotificationAction notificationActionName;
+        // A null or unrecognised action name is not treated.
+        try {
+            notificationActionName = NotificationAction.valueOf(notificationModel.getAction());
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return false;
+        }
 
         switch (notificationActionName){
 

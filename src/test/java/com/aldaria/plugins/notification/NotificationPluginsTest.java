@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +70,9 @@ public class NotificationPluginsTest {
         assertEquals(2, lines(stop).size());
         assertEquals("Arrived at 1", lines(stop).get(1).toString());
         assertEquals(1, notifications.size());
+
+        notify("Stop", "Departed", "DEPART_STOP");
+        assertFalse(shadowOf(stop.contentIntent).isCanceled());
     }
 
     @Test
@@ -89,9 +93,14 @@ public class NotificationPluginsTest {
         assertEquals("\"Notification action not found\"", result.getMessage());
         assertEquals(0, notifications.size());
 
+        assertEquals(PluginResult.Status.ERROR.ordinal(), notify("X", "x", "NO_SUCH_ACTION").getStatus());
+
         notify("Stop", "Departed", "DEPART_STOP");
-        Cordova.exec(pluginManager.getPlugin("NotificationManager"), "cleanAll", "[]");
+        PluginResult cleaned = Cordova.exec(pluginManager.getPlugin("NotificationManager"), "cleanAll", "[]").last();
+        assertEquals(PluginResult.Status.OK.ordinal(), cleaned.getStatus());
         assertEquals(0, notifications.size());
+        notify("Stop", "Departed again", "DEPART_STOP");
+        assertEquals(1, lines(notifications.getNotification(NotificationAction.DEPART_STOP.ordinal())).size());
 
         Cordova.Callback unknown = Cordova.exec(pluginManager.getPlugin("NotificationManager"), "flush", "[]");
         assertEquals(PluginResult.Status.ERROR.ordinal(), unknown.results.get(0).getStatus());
@@ -100,7 +109,9 @@ public class NotificationPluginsTest {
 
     @Test
     public void localNotificationEventsPostsAtOnceOpeningMainActivity() throws Exception {
-        Cordova.exec(pluginManager.getPlugin("LocalNotificationEvents"), "notify", "[{\"id\":42,\"title\":\"Event\",\"content\":\"Meeting\"}]");
+        PluginResult result = Cordova.exec(pluginManager.getPlugin("LocalNotificationEvents"), "notify", "[{\"id\":42,\"title\":\"Event\",\"content\":\"Meeting\"}]").last();
+        assertEquals(PluginResult.Status.OK.ordinal(), result.getStatus());
+        Cordova.exec(pluginManager.getPlugin("LocalNotificationEvents"), "notify", "[{\"id\":44,\"title\":\"Event\",\"content\":\"Call\"}]");
         Notification notification = notifications.getNotification(42);
         assertEquals("channel1", notification.getChannelId());
         assertEquals("Meeting", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -109,7 +120,7 @@ public class NotificationPluginsTest {
         assertEquals(42, opened.getIntExtra("id", 0));
 
         assertThrows(JSONException.class, () -> Cordova.exec(pluginManager.getPlugin("LocalNotificationEvents"), "notify", "[{\"id\":43,\"title\":\"Event\"}]"));
-        assertEquals(1, notifications.size());
+        assertEquals(2, notifications.size());
     }
 
     @Test

@@ -46,6 +46,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.io.IOUtils;
@@ -340,15 +341,17 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
             }
 
             if (date != null) {
-                // The 24-hour field is paired with an AM/PM marker. In an English locale, 2:05 pm
-                // renders as "14:05 PM".
-                SimpleDateFormat formatter = new SimpleDateFormat("HH:mm a", Locale.getDefault());
+                // A 12-hour clock with an AM/PM marker: in an English locale, 2:05 pm renders as
+                // "02:05 PM".
+                SimpleDateFormat formatter = new SimpleDateFormat("hh:mm a", Locale.getDefault());
                 timeFormatted = formatter.format(date);
             }
 
             // Only the location placeholder is matched case-insensitively, through the regex flag.
-            // The other placeholders must match exactly.
-            resource = resource.replaceAll("%(?i)locationDescription%", locationDescription)
+            // The other placeholders must match exactly. The description is inserted literally, and
+            // a null one as "".
+            resource = resource.replaceAll("%(?i)locationDescription%",
+                    Matcher.quoteReplacement(locationDescription == null ? "" : locationDescription))
                     .replace("%orgDescription%", organizationDescription)
                     .replace("%reasonCodeDescription%", reasonCodeDescription)
                     .replace("%time%", timeFormatted)
@@ -557,7 +560,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
 
     /**
      * Decodes the Base64 payload as UTF-8 and parses the JSON object inside it. Returns null when
-     * an IOException occurs.
+     * the payload can't be read or holds no valid JSON object.
      */
     private NotificationMessage deserializeNotificationMessage(GCMNotification gcmNotification) {
         NotificationMessage message;
@@ -572,7 +575,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
 
             messageStream.close();
             message = gsonHelper.fromJson(jsonMessage, NotificationMessage.class);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             logger.e("GM_GCM", e.getMessage(), e);
             message = null;

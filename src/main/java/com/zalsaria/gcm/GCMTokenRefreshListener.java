@@ -5,6 +5,7 @@ import com.zalsaria.preferences.manager.PreferencesImpl;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.gson.JsonObject;
 import com.aldaria.plugins.application.AldaRiaApplication;
+import com.aldaria.plugins.helper.SubscribeHelper;
 import com.aldaria.plugins.logger.Logger;
 import com.aldaria.plugins.logger.impl.LoggerImpl;
 import com.aldaria.plugins.service.MobileDeviceService;
@@ -16,6 +17,7 @@ import org.apache.cordova.PluginResult;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Actions;
 import rx.schedulers.Schedulers;
 
 public class GCMTokenRefreshListener extends FirebaseInstanceIdService {
@@ -28,7 +30,8 @@ public class GCMTokenRefreshListener extends FirebaseInstanceIdService {
 
 
   /**
-   * The key update runs on an io thread, and its result is observed on the main thread.
+   * The key update runs on an io thread, and its result is observed on the main thread, where an
+   * error is reported and dropped.
    */
   @Override public void onTokenRefresh() {
     GCMToken gcmToken = new GCMToken(this.getApplicationContext());
@@ -78,6 +81,7 @@ public class GCMTokenRefreshListener extends FirebaseInstanceIdService {
         // Runs on every path, including the early return above.
         mobileDeviceService.closeAll();
       }
-    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(Actions.empty(), SubscribeHelper.defaultOnErrorImplementation);
   }
 }

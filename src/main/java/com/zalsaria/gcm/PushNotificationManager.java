@@ -37,8 +37,8 @@ public final class PushNotificationManager extends CordovaPlugin {
     }
 
     /**
-     * Each call builds its own GCMToken and registration service from the current activity. Every
-     * action returns true.
+     * Each call builds its own GCMToken and registration service from the current activity. An
+     * action not handled below returns false.
      */
     @Override public boolean execute(final String action, final JSONArray args,
                                      final CallbackContext callbackContext) throws JSONException {
@@ -91,6 +91,8 @@ public final class PushNotificationManager extends CordovaPlugin {
                 callbackContext.success();
                 break;
             }
+            default:
+                return false;
         }
 
         return true;

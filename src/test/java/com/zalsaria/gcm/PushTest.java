@@ -34,8 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -43,7 +45,10 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -113,11 +118,21 @@ public class PushTest {
         Bundle bundle = new Bundle();
         bundle.putString("from", "sender-1");
         bundle.putString("default", Base64.encodeBase64String(message.getBytes(StandardCharsets.UTF_8)));
+        receive(bundle);
+    }
+
+    /** Fails with what the worker threw, as the service would crash with it. */
+    private void receive(Bundle bundle) throws Exception {
         GCMMessageListenerService service = Robolectric.buildService(GCMMessageListenerService.class).create().get();
+        Throwable[] thrown = new Throwable[1];
         Thread worker = new Thread(() -> service.onMessageReceived(new RemoteMessage(bundle)));
+        worker.setUncaughtExceptionHandler((thread, throwable) -> thrown[0] = throwable);
         worker.start();
         worker.join();
         shadowOf(Looper.getMainLooper()).idle();
+        if (thrown[0] != null) {
+            throw new AssertionError(thrown[0]);
+        }
     }
 
     private Notification posted(NotificationAction action) {
@@ -225,6 +240,17 @@ public class PushTest {
         assertEquals("Route R-100 removed", text(route));
         assertEquals(1, route.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES).length);
 
+        // Messages without a payload, or with one that holds no JSON object, are dropped.
+        for (String payload : new String[]{null, "no json", "{\"type\":"}) {
+            Bundle bundle = new Bundle();
+            bundle.putString("from", "sender-1");
+            if (payload != null) {
+                bundle.putString("default", Base64.encodeBase64String(payload.getBytes(StandardCharsets.UTF_8)));
+            }
+            receive(bundle);
+        }
+        assertEquals(2, notifications.size());
+
         receive("APPROVAL_REQUEST", "APPROVAL_REQUEST_NEW", "{}");
         assertEquals("New approval request", text(posted(NotificationAction.APPROVAL_REQUEST_NEW)));
         assertEquals("Approval", title(posted(NotificationAction.APPROVAL_REQUEST_NEW)));
@@ -262,7 +288,7 @@ public class PushTest {
 
         Server.answer(200, String.format(answer, "2020-01-31T14:05:00.000Z"));
         receive("ETA", "UPDATE", "[{\"id\":11}]");
-        String time = new SimpleDateFormat("HH:mm a", Locale.getDefault()).format(new Date(1580479500000L));
+        String time = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(1580479500000L));
         Notification eta = notifications.getAllNotifications().get(0);
         assertEquals("Depot left at " + time + " by Ann", text(eta));
         assertEquals("ETA", title(eta));
@@ -304,5 +330,13 @@ public class PushTest {
         assertEquals("PUSH_KEY_REFRESHED", result.getString("action"));
         assertEquals(pushKey, result.getString("pushKey"));
         assertTrue(register.last().getKeepCallback());
+
+        // A failed connection is reported and dropped, with no crash on the main thread.
+        QueueDispatcher disconnecting = new QueueDispatcher();
+        disconnecting.setFailFast(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
+        Server.start().setDispatcher(disconnecting);
+        listener.onTokenRefresh();
+        waitFor(() -> ShadowLog.getLogsForTag("Crashlytics").stream().anyMatch(log -> log.throwable instanceof IOException));
+        assertEquals(1, register.results.size());
     }
 }

@@ -43,8 +43,8 @@ public class RetrofitProvider {
 
         Boolean debug = (Boolean) AldaRiaApplication.getBuildConfigValue("DEBUG");
         // The logging interceptor is added after HeaderInterceptor, so it runs after it on each
-        // request.
-        if (debug) {
+        // request. A missing flag counts as false.
+        if (Boolean.TRUE.equals(debug)) {
             clientBuilder.addInterceptor(new LoggerInterceptor());
         }
 

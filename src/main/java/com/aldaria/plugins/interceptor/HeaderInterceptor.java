@@ -55,6 +55,7 @@ public class HeaderInterceptor implements Interceptor {
 
     // With no stored driver, the Authorization header is still added, with an empty value.
     if (driver == null) {
+      driverService.closeAll();
       return "";
     }
 

@@ -31,12 +31,12 @@ public class LoggerInterceptor implements Interceptor {
 
     if (request.body() != null) {
       // Writing the body into a buffer may use it up, so the request is rebuilt from the captured
-      // string. The rebuilt request is always sent as a POST.
+      // string, with the same method.
       requestBody = bodyToString(request);
 
       if (requestBody != null) {
         request = request.newBuilder()
-            .post(RequestBody.create(request.body().contentType(), requestBody)).build();
+            .method(request.method(), RequestBody.create(request.body().contentType(), requestBody)).build();
       }
     }
 
@@ -48,10 +48,12 @@ public class LoggerInterceptor implements Interceptor {
 
     long responseTime = t2 - t1;
 
+    byte[] responseBytes = null;
     if (response.body() != null) {
-      // string() consumes the response body, so it is re-created from the same text before the
-      // response is returned.
-      responseBody = response.body().string();
+      // bytes() consumes the response body, so it is re-created from the same bytes before the
+      // response is returned; the text is only logged.
+      responseBytes = response.body().bytes();
+      responseBody = ResponseBody.create(response.body().contentType(), responseBytes).string();
     }
 
     Log log = new Log();
@@ -68,9 +70,9 @@ public class LoggerInterceptor implements Interceptor {
 
     logService.closeAll();
 
-    if (responseBody != null) {
+    if (responseBytes != null) {
       response = response.newBuilder()
-          .body(ResponseBody.create(response.body().contentType(), responseBody)).build();
+          .body(ResponseBody.create(response.body().contentType(), responseBytes)).build();
     }
 
     return response;

@@ -5,6 +5,7 @@ import android.location.Location;
 import com.aldaria.manager7.Cordova;
 import com.aldaria.plugins.Server;
 import com.aldaria.plugins.application.AldaRiaApplication;
+import com.aldaria.plugins.builder.RetrofitProvider;
 import com.aldaria.plugins.domain.Coordinate;
 import com.aldaria.plugins.domain.CoordinateHistory;
 import com.aldaria.plugins.domain.DeviceStatisticLog;
@@ -31,8 +32,17 @@ import java.util.List;
 
 import io.realm.Realm;
 import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -101,6 +111,18 @@ public class ServerCallsTest {
         assertTrue(log.getRequestHeaders().contains("Authorization: *****"));
         assertFalse(log.getRequestHeaders().contains(Credentials.basic("jdoe", "s3cret")));
         assertTrue(log.getRequestBody().contains("key-"));
+    }
+
+    @Test
+    public void theLoggedCallKeepsItsMethodAndTheResponseBytes() throws Exception {
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', (byte) 0xff, 0, (byte) 0xd8};
+        MockWebServer server = Server.start();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(image)));
+        OkHttpClient client = (OkHttpClient) RetrofitProvider.getRetrofit().callFactory();
+        Response response = client.newCall(new Request.Builder().url(server.url("/Stop/1"))
+                .put(RequestBody.create(MediaType.parse("application/json"), "{}")).build()).execute();
+        assertArrayEquals(image, response.body().bytes());
+        assertEquals("PUT", Server.next().getMethod());
     }
 
     @Test

@@ -89,7 +89,7 @@ public class EtaStopResponse {
     }
 
     public Organization getOrganization() {
-        return route.getOrganization();
+        return route != null ? route.getOrganization() : null;
     }
 
     /**

@@ -9,9 +9,9 @@ import lombok.Setter;
 import lombok.ToString;
 
 @Getter
-@EqualsAndHashCode
+@EqualsAndHashCode(exclude = "route")
 @Setter
-@ToString
+@ToString(exclude = "route")
 public class RouteDriverAssignment extends RealmObject {
 
     @PrimaryKey

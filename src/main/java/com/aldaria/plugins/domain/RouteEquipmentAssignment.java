@@ -11,14 +11,14 @@ import lombok.ToString;
 
 @Getter
 @RealmClass
-@EqualsAndHashCode
+@EqualsAndHashCode(exclude = "route")
 @Setter
-@ToString
+@ToString(exclude = "route")
 public class RouteEquipmentAssignment extends RealmObject {
 
     /**
      * Primary key must be non-null before saving; equality and hashCode compare every field,
-     * including principal.
+     * including principal, except route, which links back to the route holding this assignment.
      */
     @PrimaryKey
     @Required

@@ -62,11 +62,13 @@ public class RouteService extends BaseService<Route> {
         RealmList<RouteDriverAssignment> driverAssignments = route.getDriverAssignments();
         RealmList<RouteEquipmentAssignment> equipmentAssignments = route.getEquipmentAssignments();
 
-        // When either end is missing, only an origin is deleted, so a destination without an
-        // origin is left in place.
+        // When either end is missing, the end that is there is deleted.
         if (origin == null || destination == null) {
             if (origin != null) {
                 locationService.delete(origin);
+            }
+            if (destination != null) {
+                locationService.delete(destination);
             }
         }
         else {

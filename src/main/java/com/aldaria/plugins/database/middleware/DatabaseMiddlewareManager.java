@@ -31,6 +31,7 @@ import com.aldaria.plugins.service.RouteService;
 import com.scottyab.aescrypt.AESCrypt;
 
 import io.realm.Realm;
+import io.realm.RealmObject;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -268,10 +269,11 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
         List<I18NResource> i18NResources = realm.copyFromRealm(i18NResourceService.findAll());
         List<Log> logs = realm.copyFromRealm(logService.findAll());
 
-        Driver driver = realm.copyFromRealm(driverService.findFirst());
-        Configuration configuration = realm.copyFromRealm(configurationService.findFirst());
-        Equipment equipment = realm.copyFromRealm(equipmentService.findFirst());
-        Route route = realm.copyFromRealm(routeService.findFirst());
+        // A kind that is not stored is logged as "null".
+        Driver driver = copyFromRealm(realm, driverService.findFirst());
+        Configuration configuration = copyFromRealm(realm, configurationService.findFirst());
+        Equipment equipment = copyFromRealm(realm, equipmentService.findFirst());
+        Route route = copyFromRealm(realm, routeService.findFirst());
 
         for (I18NResource i18NResource : i18NResources) {
             logger.i("GM_I18N", i18NResource.toString());
@@ -281,10 +283,10 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
             logger.i("GM_INTERCEPTOR_LOGGER", log.toString());
         }
 
-        logger.i("GM_DRIVER", driver.toString());
-        logger.i("GM_CONFIGURATION", configuration.toString());
-        logger.i("GM_EQUIPMENT", equipment.toString());
-        logger.i("GM_ROUTE", route.toString());
+        logger.i("GM_DRIVER", String.valueOf(driver));
+        logger.i("GM_CONFIGURATION", String.valueOf(configuration));
+        logger.i("GM_EQUIPMENT", String.valueOf(equipment));
+        logger.i("GM_ROUTE", String.valueOf(route));
 
         logService.closeAll();
         i18NResourceService.closeAll();
@@ -292,6 +294,10 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
         configurationService.closeAll();
         equipmentService.closeAll();
         routeService.closeAll();
+    }
+
+    private <E extends RealmObject> E copyFromRealm(Realm realm, E object) {
+        return object == null ? null : realm.copyFromRealm(object);
     }
 
     private void transferMobileDevice(final JSONArray args) {

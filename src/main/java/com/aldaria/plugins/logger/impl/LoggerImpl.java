@@ -10,7 +10,7 @@ import java.util.Date;
 
 /**
  * Singleton that forwards to android.util.Log only while the build's DEBUG flag is true; each
- * message gets a "GMDRIVER <time> <thread>" prefix.
+ * message gets a "GMDRIVER <time> <thread>" prefix once, where it reaches android.util.Log.
  */
 public class LoggerImpl implements Logger {
 
@@ -29,38 +29,38 @@ public class LoggerImpl implements Logger {
 
     @Override
     public void log(String tag, String message, Throwable t) {
-        if (isDebug) d(tag, createMessage(message), t);
+        if (isDebug) d(tag, message, t);
     }
 
     @Override
     public void log(String message, Throwable t) {
         // Overloads without a tag use "GM_DRIVER".
-        if (isDebug) d("GM_DRIVER", createMessage(message), t);
+        if (isDebug) d("GM_DRIVER", message, t);
     }
 
     @Override
     public void log(String tag, String message) {
-        if (isDebug) d(tag, createMessage(message));
+        if (isDebug) d(tag, message);
     }
 
     @Override
     public void log(String message) {
-        if (isDebug) d("GM_DRIVER", createMessage(message));
+        if (isDebug) d("GM_DRIVER", message);
     }
 
     @Override
     public void i(String message) {
-        if (isDebug) i("GM_DRIVER", createMessage(message));
+        if (isDebug) i("GM_DRIVER", message);
     }
 
     @Override
     public void i(String tag, String message) {
-        if (isDebug) i(tag, createMessage(message), null);
+        if (isDebug) i(tag, message, null);
     }
 
     @Override
     public void i(String message, Throwable t) {
-        if (isDebug) i("GM_DRIVER", createMessage(message), t);
+        if (isDebug) i("GM_DRIVER", message, t);
     }
 
     @Override
@@ -70,17 +70,17 @@ public class LoggerImpl implements Logger {
 
     @Override
     public void e(String message) {
-        if (isDebug) e("GM_DRIVER", createMessage(message));
+        if (isDebug) e("GM_DRIVER", message);
     }
 
     @Override
     public void e(String tag, String message) {
-        if (isDebug) e(tag, createMessage(message), null);
+        if (isDebug) e(tag, message, null);
     }
 
     @Override
     public void e(String message, Throwable t) {
-        if (isDebug) e("GM_DRIVER", createMessage(message), t);
+        if (isDebug) e("GM_DRIVER", message, t);
     }
 
     @Override
@@ -90,17 +90,17 @@ public class LoggerImpl implements Logger {
 
     @Override
     public void w(String message) {
-        if (isDebug) w("GM_DRIVER", createMessage(message));
+        if (isDebug) w("GM_DRIVER", message);
     }
 
     @Override
     public void w(String tag, String message) {
-        if (isDebug) w(tag, createMessage(message), null);
+        if (isDebug) w(tag, message, null);
     }
 
     @Override
     public void w(String message, Throwable t) {
-        if (isDebug) w("GM_DRIVER", createMessage(message), t);
+        if (isDebug) w("GM_DRIVER", message, t);
     }
 
     @Override
@@ -110,17 +110,17 @@ public class LoggerImpl implements Logger {
 
     @Override
     public void v(String message) {
-        if (isDebug) v("GM_DRIVER", createMessage(message));
+        if (isDebug) v("GM_DRIVER", message);
     }
 
     @Override
     public void v(String tag, String message) {
-        if (isDebug) v(tag, createMessage(message), null);
+        if (isDebug) v(tag, message, null);
     }
 
     @Override
     public void v(String message, Throwable t) {
-        if (isDebug) v("GM_DRIVER", createMessage(message), t);
+        if (isDebug) v("GM_DRIVER", message, t);
     }
 
     @Override
@@ -130,17 +130,17 @@ public class LoggerImpl implements Logger {
 
     @Override
     public void d(String message) {
-        if (isDebug) d("GM_DRIVER", createMessage(message));
+        if (isDebug) d("GM_DRIVER", message);
     }
 
     @Override
     public void d(String tag, String message) {
-        if (isDebug) d(tag, createMessage(message), null);
+        if (isDebug) d(tag, message, null);
     }
 
     @Override
     public void d(String message, Throwable t) {
-        if (isDebug) d("GM_DRIVER", createMessage(message), t);
+        if (isDebug) d("GM_DRIVER", message, t);
     }
 
     @Override
@@ -150,17 +150,17 @@ public class LoggerImpl implements Logger {
 
     @Override
     public void wtf(String message) {
-        if (isDebug) wtf("GM_DRIVER", createMessage(message));
+        if (isDebug) wtf("GM_DRIVER", message);
     }
 
     @Override
     public void wtf(String tag, String message) {
-        if (isDebug) wtf(tag, createMessage(message), null);
+        if (isDebug) wtf(tag, message, null);
     }
 
     @Override
     public void wtf(String message, Throwable t) {
-        if (isDebug) wtf("GM_DRIVER", createMessage(message), t);
+        if (isDebug) wtf("GM_DRIVER", message, t);
     }
 
     @Override

@@ -14,6 +14,8 @@ import com.aldaria.plugins.domain.I18NResource;
 import com.aldaria.plugins.domain.Location;
 import com.aldaria.plugins.domain.MobileDevice;
 import com.aldaria.plugins.domain.Route;
+import com.aldaria.plugins.domain.RouteDriverAssignment;
+import com.aldaria.plugins.domain.RouteEquipmentAssignment;
 import com.aldaria.plugins.domain.Stop;
 import com.aldaria.plugins.helper.DatabaseHelper;
 import com.aldaria.plugins.service.CoordinateHistoryService;
@@ -167,6 +169,18 @@ public class DatabaseMiddlewareManagerTest {
         exec("cleanAndTransferConfiguration", "[{\"id\":1}]");
         exec("cleanAndTransferEquipment", "[{\"id\":1,\"key\":\"TRUCK-1\"}]");
         exec("cleanAndTransferRoute", "[" + String.format(ROUTE, 1, 1, 10, 11, 100, 12) + "]");
+        // The stored assignments link back to the route that holds them.
+        realm.executeTransaction(r -> {
+            Route route = r.where(Route.class).findFirst();
+            RouteDriverAssignment driverAssignment = new RouteDriverAssignment();
+            driverAssignment.setId(7);
+            driverAssignment.setRoute(route);
+            route.getDriverAssignments().add(r.copyToRealm(driverAssignment));
+            RouteEquipmentAssignment equipmentAssignment = new RouteEquipmentAssignment();
+            equipmentAssignment.setId(8);
+            equipmentAssignment.setRoute(route);
+            route.getEquipmentAssignments().add(r.copyToRealm(equipmentAssignment));
+        });
         ShadowLog.clear();
         exec("logTransferredData", "[]");
         for (String tag : new String[]{"GM_I18N", "GM_DRIVER", "GM_CONFIGURATION", "GM_EQUIPMENT", "GM_ROUTE"}) {
@@ -174,6 +188,13 @@ public class DatabaseMiddlewareManagerTest {
             assertEquals(Log.INFO, ShadowLog.getLogsForTag(tag).get(0).type);
         }
         assertTrue(ShadowLog.getLogsForTag("GM_EQUIPMENT").get(0).msg.contains("TRUCK-1"));
+        assertTrue(ShadowLog.getLogsForTag("GM_ROUTE").get(0).msg.contains("RouteDriverAssignment(id=7"));
+
+        exec("cleanAndTransferEquipment", "[]");
+        exec("cleanAndTransferRoute", "[]");
+        ShadowLog.clear();
+        exec("logTransferredData", "[]");
+        assertTrue(ShadowLog.getLogsForTag("GM_ROUTE").get(0).msg.endsWith(" null"));
     }
 
     @Test

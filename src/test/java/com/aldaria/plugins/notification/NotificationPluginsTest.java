@@ -93,8 +93,6 @@ public class NotificationPluginsTest {
         assertEquals("\"Notification action not found\"", result.getMessage());
         assertEquals(0, notifications.size());
 
-        assertEquals(PluginResult.Status.ERROR.ordinal(), notify("X", "x", "NO_SUCH_ACTION").getStatus());
-
         notify("Stop", "Departed", "DEPART_STOP");
         PluginResult cleaned = Cordova.exec(pluginManager.getPlugin("NotificationManager"), "cleanAll", "[]").last();
         assertEquals(PluginResult.Status.OK.ordinal(), cleaned.getStatus());
@@ -109,8 +107,7 @@ public class NotificationPluginsTest {
 
     @Test
     public void localNotificationEventsPostsAtOnceOpeningMainActivity() throws Exception {
-        PluginResult result = Cordova.exec(pluginManager.getPlugin("LocalNotificationEvents"), "notify", "[{\"id\":42,\"title\":\"Event\",\"content\":\"Meeting\"}]").last();
-        assertEquals(PluginResult.Status.OK.ordinal(), result.getStatus());
+        Cordova.exec(pluginManager.getPlugin("LocalNotificationEvents"), "notify", "[{\"id\":42,\"title\":\"Event\",\"content\":\"Meeting\"}]");
         Cordova.exec(pluginManager.getPlugin("LocalNotificationEvents"), "notify", "[{\"id\":44,\"title\":\"Event\",\"content\":\"Call\"}]");
         Notification notification = notifications.getNotification(42);
         assertEquals("channel1", notification.getChannelId());

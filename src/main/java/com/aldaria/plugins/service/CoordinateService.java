@@ -6,6 +6,7 @@ import com.zalsaria.preferences.manager.Preferences;
 import com.zalsaria.preferences.manager.PreferencesImpl;
 import com.aldaria.plugins.application.AldaRiaApplication;
 import com.aldaria.plugins.builder.RetrofitProvider;
+import com.aldaria.plugins.constants.Queue;
 import com.aldaria.plugins.domain.Coordinate;
 import com.aldaria.plugins.domain.Equipment;
 import com.aldaria.plugins.domain.MobileDevice;
@@ -30,7 +31,7 @@ public class CoordinateService extends BaseService<Coordinate> {
      * Android reports speed in metres per second; multiplying by 3.6 gives km/h, e.g. 10 m/s
      * becomes 36 km/h.
      */
-    static final float KM_PER_HOURS_TO_METER_PER_SECOND_CONVERSION_RATE = 3.6f;
+    static final float METERS_PER_SECOND_TO_KM_PER_HOUR_CONVERSION_RATE = 3.6f;
 
     public CoordinateService() {
         super(Coordinate.class);
@@ -84,7 +85,7 @@ public class CoordinateService extends BaseService<Coordinate> {
         coordinate.setPosition(position);
 
         coordinate.setDate(new Date(location.getTime()));
-        coordinate.setSpeedKmh(location.getSpeed() * KM_PER_HOURS_TO_METER_PER_SECOND_CONVERSION_RATE);
+        coordinate.setSpeedKmh(location.getSpeed() * METERS_PER_SECOND_TO_KM_PER_HOUR_CONVERSION_RATE);
 
         create(coordinate);
 
@@ -170,7 +171,7 @@ public class CoordinateService extends BaseService<Coordinate> {
         boolean hasCoordinates = coordinateSize > 0;
         if (hasCoordinates) {
             logger.d("GM_GPS", "Sending coordinates, current size is: " + coordinateSize);
-            List<Coordinate> coordinatesToSendProxy = limit(50, "date", Sort.ASCENDING);
+            List<Coordinate> coordinatesToSendProxy = limit(Queue.BATCH_PROCESS_SIZE, "date", Sort.ASCENDING);
             // Detached copies let processCoordinate clear fields without a transaction and keep
             // the batch readable after deletion.
             List<Coordinate> coordinatesToSend = realm.copyFromRealm(coordinatesToSendProxy);

@@ -16,6 +16,7 @@ import com.zalsaria.preferences.manager.Preferences;
 import com.zalsaria.preferences.manager.PreferencesImpl;
 import com.aldaria.plugins.application.AldaRiaApplication;
 import com.aldaria.plugins.builder.RetrofitProvider;
+import com.aldaria.plugins.constants.Queue;
 import com.aldaria.plugins.domain.DeviceStatisticLog;
 import com.aldaria.plugins.domain.MobileDevice;
 import com.aldaria.plugins.domain.Route;
@@ -217,7 +218,7 @@ public class DeviceStatisticLogService extends BaseService<DeviceStatisticLog> {
 
         if (deviceStatisticLogSize > 0) {
             logger.d("STATISTIC_LOG", "Sending DeviceStatisticLogs, current size is: " + deviceStatisticLogSize);
-            List<DeviceStatisticLog> sentStatisticLogs = realm.copyFromRealm(this.limit(50, "when", Sort.ASCENDING));
+            List<DeviceStatisticLog> sentStatisticLogs = realm.copyFromRealm(this.limit(Queue.BATCH_PROCESS_SIZE, "when", Sort.ASCENDING));
             if (this.processDeviceStatisticLog(sentStatisticLogs)){
                 logger.d("STATISTIC_LOG", sentStatisticLogs.size() + " DeviceStatisticLogs was sent");
                 this.delete(sentStatisticLogs);

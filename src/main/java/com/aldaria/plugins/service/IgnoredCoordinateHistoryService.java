@@ -2,8 +2,6 @@ package com.aldaria.plugins.service;
 
 import android.location.Location;
 
-import com.zalsaria.preferences.manager.PreferencesImpl;
-import com.aldaria.plugins.application.AldaRiaApplication;
 import com.aldaria.plugins.domain.Equipment;
 import com.aldaria.plugins.domain.IgnoredCoordinateHistory;
 import com.aldaria.plugins.domain.Organization;
@@ -27,7 +25,6 @@ public class IgnoredCoordinateHistoryService extends BaseService<IgnoredCoordina
     public void createIgnoredCoordinateFromLocation(Location location, String reason) {
         Position position = new Position();
         IgnoredCoordinateHistory coordinate =  new IgnoredCoordinateHistory();
-        new PreferencesImpl(AldaRiaApplication.getContext());
         EquipmentService equipmentService = new EquipmentService();
         Equipment equipment = equipmentService.findFirst();
 
@@ -59,7 +56,7 @@ public class IgnoredCoordinateHistoryService extends BaseService<IgnoredCoordina
         // The date is the time of the fix, not the time of recording.
         coordinate.setDate(new Date(location.getTime()));
         // Location speed is in m/s. Multiplying by 3.6 gives km/h, e.g. 10 m/s becomes 36 km/h.
-        coordinate.setSpeedKmh(location.getSpeed() * 3.6f);
+        coordinate.setSpeedKmh(location.getSpeed() * CoordinateService.METERS_PER_SECOND_TO_KM_PER_HOUR_CONVERSION_RATE);
 
         this.create(coordinate);
     }

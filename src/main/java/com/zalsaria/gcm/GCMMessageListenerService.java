@@ -198,14 +198,13 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
 
     /**
      * True when any of the returned, redelivered or canceled flags differ, or when an actual
-     * arrival or departure time differs. The flag results are OR-ed together, so their local names
-     * do not change the outcome.
+     * arrival or departure time differs.
      */
     private boolean stopWasChanged(EtaStop newStop, EtaStop oldStop) {
         boolean hasChanges = false;
-        boolean revertDelivery = (newStop.getReturned() != oldStop.getReturned());
-        boolean arrivalNotification = (newStop.getRedelivered() != oldStop.getRedelivered());
-        boolean departureNotification = (newStop.getCanceled() != oldStop.getCanceled());
+        boolean returnedChanged = (newStop.getReturned() != oldStop.getReturned());
+        boolean redeliveredChanged = (newStop.getRedelivered() != oldStop.getRedelivered());
+        boolean canceledChanged = (newStop.getCanceled() != oldStop.getCanceled());
         boolean arrivalDatesAreDifferent;
         boolean departureDatesAreDifferent;
 
@@ -225,8 +224,8 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
             departureDatesAreDifferent = newStop.getActualDeparture() != oldStop.getActualDeparture();
         }
 
-        if (arrivalDatesAreDifferent || departureDatesAreDifferent || revertDelivery ||
-                arrivalNotification || departureNotification) {
+        if (arrivalDatesAreDifferent || departureDatesAreDifferent || returnedChanged ||
+                redeliveredChanged || canceledChanged) {
             hasChanges = true;
         }
 
@@ -238,13 +237,13 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
      * stops are compared and, if changed, saved and notified once each. Unchanged stops are not
      * rewritten.
      */
-    private void treatEtaNotification(NotificationMessage notificationMessage, List<EtaStop> etaSopsUpdated) {
-        if (etaSopsUpdated != null) {
+    private void treatEtaNotification(NotificationMessage notificationMessage, List<EtaStop> etaStopsUpdated) {
+        if (etaStopsUpdated != null) {
             List<EtaStop> stopsChanged = new ArrayList<>();
             EtaStopService etaStopService = new EtaStopService();
             EtaStop oldStop;
 
-            for (EtaStop etaStop : etaSopsUpdated) {
+            for (EtaStop etaStop : etaStopsUpdated) {
                 oldStop = etaStopService.findById(etaStop.getId());
                 if (oldStop != null) {
                     // Compared against a detached snapshot, so the stored values are read before
@@ -596,26 +595,25 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
 
     private String getTitleNotification(NotificationMessage notificationMessage) {
         I18NResourceService i18n = new I18NResourceService();
-        String titleKey = "";
-        // Despite its name, titleKey holds the resolved text. CHAT and UNKNOWN_TYPE get an empty
-        // title.
+        String title = "";
+        // CHAT and UNKNOWN_TYPE get an empty title.
         switch (notificationMessage.getType()) {
             case STOP:
-                titleKey = i18n.get("sync.stop.notification.title");
+                title = i18n.get("sync.stop.notification.title");
                 break;
             case ROUTE:
-                titleKey = i18n.get("sync.route.notification.title");
+                title = i18n.get("sync.route.notification.title");
                 break;
             case ETA:
-                titleKey = i18n.get("sync.eta.notification.title");
+                title = i18n.get("sync.eta.notification.title");
                 break;
             case APPROVAL_REQUEST:
-                titleKey = i18n.get("sync.approvalRequestTitle");
+                title = i18n.get("sync.approvalRequestTitle");
                 break;
         }
         i18n.closeAll();
 
-        return titleKey;
+        return title;
     }
 
     private void treatNotificationByAction(NotificationModel notificationModel) {
@@ -623,7 +621,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
         // resolves it.
         NotificationAction action = NotificationAction.valueOf(notificationModel.getAction());
 
-        new NotificationBuilder(GCMMessageListenerService.this, notificationModel).build();
+        new NotificationBuilder(this, notificationModel).build();
 
         logger.i("GM_GCM", "Treating notification type : " + action.name());
     }

@@ -339,17 +339,17 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
             @Override
             public void call(MobileDevice mobileDevice) {
                 MobileDeviceService deviceService = new MobileDeviceService();
-                DeviceStatisticLogService deviceStatiticLogs = new DeviceStatisticLogService();
+                DeviceStatisticLogService deviceStatisticLogService = new DeviceStatisticLogService();
                 try {
                     deviceService.insertOrUpdate(mobileDevice);
-                    List<DeviceStatisticLog> logs = deviceStatiticLogs.getAllMobileDeviceIsNull();
+                    List<DeviceStatisticLog> logs = deviceStatisticLogService.getAllMobileDeviceIsNull();
                     for (DeviceStatisticLog log : logs) {
                         log.setDevice(mobileDevice);
                     }
-                    deviceStatiticLogs.insertOrUpdate(logs);
+                    deviceStatisticLogService.insertOrUpdate(logs);
                 } finally {
                     deviceService.closeAll();
-                    deviceStatiticLogs.closeAll();
+                    deviceStatisticLogService.closeAll();
                 }
             }
         };
@@ -510,7 +510,6 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
                 Preferences preferences = new PreferencesImpl(AldaRiaApplication.getContext());
                 DriverService driverService = new DriverService();
 
-                driver.getPassword();
                 driver.setLogged(true);
 
                 String encodedPass;

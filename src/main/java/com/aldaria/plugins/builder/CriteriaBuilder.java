@@ -91,11 +91,11 @@ public class CriteriaBuilder {
     }
 
     public CriteriaBuilder neq(String attr, Object neq, MatchMode matchMode) {
-        Criteria criteriaEq = new Criteria();
-        criteriaEq.setAttr(attr);
-        criteriaEq.setNeq(neq);
-        criteriaEq.setMatchMode(matchMode);
-        this.neq.add(criteriaEq);
+        Criteria criteriaNeq = new Criteria();
+        criteriaNeq.setAttr(attr);
+        criteriaNeq.setNeq(neq);
+        criteriaNeq.setMatchMode(matchMode);
+        this.neq.add(criteriaNeq);
         return this;
     }
 
@@ -206,22 +206,22 @@ public class CriteriaBuilder {
      * returned. Otherwise the current groups become a single chain entry.
      */
     public Criteria build() {
-        Criteria monetCriteria = new Criteria();
+        Criteria rootCriteria = new Criteria();
 
         if (!CollectionHelper.isEmpty(criteriaChain)) {
-            monetCriteria.setCriteriaChain(criteriaChain);
+            rootCriteria.setCriteriaChain(criteriaChain);
             // A fresh list, so the returned Criteria keeps its chain if this builder is reused.
             criteriaChain = new ArrayList<>();
         } else if (CollectionHelper.isEmpty(and) && CollectionHelper.isEmpty(or)) {
             cleanCriteriaLists();
-            monetCriteria = emptyCriteria();
+            rootCriteria = emptyCriteria();
         } else {
             criteriaChain();
-            monetCriteria.setCriteriaChain(criteriaChain);
+            rootCriteria.setCriteriaChain(criteriaChain);
             criteriaChain = new ArrayList<>();
         }
 
-        return monetCriteria;
+        return rootCriteria;
     }
 
     /**

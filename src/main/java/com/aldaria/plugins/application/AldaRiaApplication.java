@@ -78,14 +78,14 @@ public class AldaRiaApplication extends Application {
      * there is no context yet, when the class or field is missing, or when access fails.
      */
     public static Object getBuildConfigValue(String fieldName) {
-        Object o = null;
+        Object value = null;
         if (getContext() != null) {
             try {
                 Class<?> clazz = Class.forName(getContext().getPackageName() + ".BuildConfig");
                 if (clazz != null) {
                     Field field = clazz.getField(fieldName);
                     if (field != null) {
-                        o = field.get(null);
+                        value = field.get(null);
                     }
                 }
             } catch (ClassNotFoundException e) {
@@ -96,6 +96,6 @@ public class AldaRiaApplication extends Application {
                 e.printStackTrace();
             }
         }
-        return o;
+        return value;
     }
 }

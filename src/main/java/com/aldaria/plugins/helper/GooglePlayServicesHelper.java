@@ -18,8 +18,8 @@ public final class GooglePlayServicesHelper {
      */
     public boolean isGooglePlayServiceAvailable() {
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
-        int GPS = googleApiAvailability.isGooglePlayServicesAvailable(this.context);
-        return GPS == ConnectionResult.SUCCESS;
+        int resultCode = googleApiAvailability.isGooglePlayServicesAvailable(this.context);
+        return resultCode == ConnectionResult.SUCCESS;
     }
 
     /**

@@ -53,11 +53,11 @@ public class ServiceHelper {
      */
     public static boolean isAppRunning(final Context context, final String packageName) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningServiceInfo> runningTaskInfo = activityManager.getRunningServices(Integer.MAX_VALUE);
+        List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
 
-        for (int i = 0; i < runningTaskInfo.size(); i++) {
+        for (int i = 0; i < runningServices.size(); i++) {
 
-            if (runningTaskInfo.get(i).process.equals(packageName)) {
+            if (runningServices.get(i).process.equals(packageName)) {
                 return true;
             }
 
@@ -69,11 +69,11 @@ public class ServiceHelper {
     /**
      * Looks up the package with no extra flags; only NameNotFoundException marks it as absent.
      */
-    public static boolean isPackageInstalled(String packagename, PackageManager packageManager) {
+    public static boolean isPackageInstalled(String packageName, PackageManager packageManager) {
         boolean found = true;
 
         try {
-            packageManager.getPackageInfo(packagename, 0);
+            packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             found = false;
         }

@@ -28,12 +28,12 @@ public class HeaderInterceptor implements Interceptor {
   @Override
   public Response intercept(Chain chain) throws IOException {
     // Must match the consumer value that addConsumer appends to the URL.
-    String MODULE = "DRIVER";
+    String module = "DRIVER";
 
     Request original = chain.request();
 
     Request request = original.newBuilder()
-        .addHeader("Aldaria-Module", MODULE)
+        .addHeader("Aldaria-Module", module)
         .addHeader("Authorization", buildAuthorization())
         .url(addConsumer(original.url()))
         .build();
@@ -63,20 +63,20 @@ public class HeaderInterceptor implements Interceptor {
     driverService.closeAll();
 
     final PreferencesImpl preferences = new PreferencesImpl(AldaRiaApplication.getContext());
-    String _pass = preferences.getString("credentials");
+    String encryptedPassword = preferences.getString("credentials");
     String passwordValue;
 
     try {
       // A missing "credentials" preference gives an empty password.
       passwordValue = "";
 
-      if (_pass != null) {
-        passwordValue = AESCrypt.decrypt("ENCRYPTION_KEY_PLACEHOLDER", _pass);
+      if (encryptedPassword != null) {
+        passwordValue = AESCrypt.decrypt("ENCRYPTION_KEY_PLACEHOLDER", encryptedPassword);
       }
 
     } catch (GeneralSecurityException e) {
       // If decryption fails, the stored string is sent as the password unchanged.
-      passwordValue = _pass;
+      passwordValue = encryptedPassword;
       e.printStackTrace();
     }
 

@@ -25,7 +25,6 @@ public final class MobileDeviceService extends BaseService<MobileDevice> {
      * only the push key, and the device is named by deviceId. An IOException propagates.
      */
     public boolean updatePushKey(@NonNull final String registrationId, @NonNull final String deviceId) throws IOException {
-        boolean success;
         MobileDevice mobileDevice = new MobileDevice();
         Retrofit retrofit = RetrofitProvider.getRetrofit();
 
@@ -36,9 +35,7 @@ public final class MobileDeviceService extends BaseService<MobileDevice> {
         MobileDeviceNetwork mobileDeviceNetwork = retrofit.create(MobileDeviceNetwork.class);
         mobileDevice.setPushKey(registrationId);
         Response<Void> response = mobileDeviceNetwork.updatePushKey(mobileDevice, deviceId).execute();
-        success = response.isSuccessful();
-
-        return success;
+        return response.isSuccessful();
     }
 
 }

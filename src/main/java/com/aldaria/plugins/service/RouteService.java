@@ -74,8 +74,8 @@ public class RouteService extends BaseService<Route> {
         else {
             // When both ends share an id, only one delete is made, because a second delete would
             // hit an already removed object.
-            Boolean locationAreEquals = origin.getId().equals(destination.getId());
-            if (locationAreEquals) {
+            boolean locationsAreEqual = origin.getId().equals(destination.getId());
+            if (locationsAreEqual) {
                 locationService.delete(origin);
             } else {
                 locationService.delete(origin);

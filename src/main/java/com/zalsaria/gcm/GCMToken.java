@@ -17,7 +17,7 @@ public class GCMToken {
 
   private final Logger logger;
 
-  private final String gcmToken;
+  private final String gcmTokenKey;
 
   private final Preferences preferences;
 
@@ -25,7 +25,7 @@ public class GCMToken {
 
   GCMToken(final Context context) {
     logger = LoggerImpl.getInstance();
-    gcmToken = "gcmToken";
+    gcmTokenKey = "gcmToken";
     preferences = new PreferencesImpl(context);
     instanceID = FirebaseInstanceId.getInstance();
   }
@@ -59,15 +59,15 @@ public class GCMToken {
   }
 
   private void setToken(final String registrationId) {
-    preferences.putString(gcmToken, registrationId);
+    preferences.putString(gcmTokenKey, registrationId);
   }
 
   private String getToken() {
-    return preferences.getString(gcmToken);
+    return preferences.getString(gcmTokenKey);
   }
 
   private void deleteToken() {
-    preferences.remove(gcmToken);
+    preferences.remove(gcmTokenKey);
   }
 
   private boolean isRegisteredOnGCM() {

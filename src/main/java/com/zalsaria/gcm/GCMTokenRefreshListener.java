@@ -54,25 +54,25 @@ public class GCMTokenRefreshListener extends FirebaseInstanceIdService {
         String deviceId = String.valueOf(mobileDeviceService.findFirst().getId());
 
         // The server update's result decides both the JavaScript notice and the emitted value.
-        boolean isSuccessfully = mobileDeviceService.updatePushKey(registrationId, deviceId);
-        if (isSuccessfully) {
+        boolean isSuccessful = mobileDeviceService.updatePushKey(registrationId, deviceId);
+        if (isSuccessful) {
           // This is the callback PushNotificationManager saved under "register". Keeping it open
           // lets later refreshes report on it too.
-          CallbackContext context =
+          CallbackContext registerCallback =
               AldaRiaApplication.pluginsCallbacks.get(PushNotificationManager.class)
                   .get("register");
-          if (context != null) {
+          if (registerCallback != null) {
             JsonObject result = new JsonObject();
             result.addProperty("action", "PUSH_KEY_REFRESHED");
             result.addProperty("pushKey", registrationId);
 
             PluginResult pluginResult = new PluginResult(PluginResult.Status.OK, result.toString());
             pluginResult.setKeepCallback(true);
-            context.sendPluginResult(pluginResult);
+            registerCallback.sendPluginResult(pluginResult);
           }
         }
 
-        subscriber.onNext(isSuccessfully);
+        subscriber.onNext(isSuccessful);
         subscriber.onCompleted();
       } catch (IOException e) {
         logger.e("GM_GCM", "onTokenRefresh", e);

@@ -58,25 +58,25 @@ public class LocalNotification extends CordovaPlugin {
         callbackContext.error("{\"status\": " + statusCode + "}");
     }
 
-    private void scheduleNotification(LocalNotificationModel args) {
+    private void scheduleNotification(LocalNotificationModel model) {
         final Activity activity = this.cordova.getActivity();
         // The offset is added to time since boot, so changes to the wall clock do not move the
         // alarm.
-        long futureInMillis = SystemClock.elapsedRealtime() + this.getTime(args.getValue().intValue(), args.getType());
-        Notification notification = this.createNotification(args.getText(), futureInMillis);
+        long futureInMillis = SystemClock.elapsedRealtime() + this.getTime(model.getValue(), model.getType());
+        Notification notification = this.createNotification(model.getText(), futureInMillis);
         notification.defaults |= Notification.DEFAULT_SOUND;
         notification.defaults |= Notification.DEFAULT_VIBRATE;
         Intent notificationIntent = new Intent(activity, LocalNotificationReceiver.class);
-        notificationIntent.putExtra(LocalNotificationReceiver.NOTIFICATION_ID, args.getId());
+        notificationIntent.putExtra(LocalNotificationReceiver.NOTIFICATION_ID, model.getId());
         notificationIntent.putExtra(LocalNotificationReceiver.NOTIFICATION, notification);
         // removeNotification must rebuild this intent with the same receiver and request code for
         // cancel to match; extras are not compared. Two ids with equal hash codes share one alarm.
         // Scheduling the same id again replaces it.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, args.getId().hashCode(),
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, model.getId().hashCode(),
                 notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureInMillis, pendingIntent);
-        LocalNotificationUtils.saveAlarmId(activity, args.getId());
+        LocalNotificationUtils.saveAlarmId(activity, model.getId());
         this.callbackContext.success();
     }
 
@@ -124,8 +124,8 @@ public class LocalNotification extends CordovaPlugin {
     }
 
     private void removeAll() {
-        for (String i : LocalNotificationUtils.getAlarmIds(this.cordova.getActivity())) {
-            removeNotification(i);
+        for (String id : LocalNotificationUtils.getAlarmIds(this.cordova.getActivity())) {
+            removeNotification(id);
         }
         this.callbackContext.success();
     }

@@ -2,7 +2,7 @@ package com.aldaria.plugins.logger;
 
 /**
  * Logging contract with one group of methods per level (v, d, i, w, e, wtf). Each group takes a
- * message, a tag with a message, a tag with a throwable, or all three.
+ * message, a tag with a message, a message with a throwable, or all three.
  */
 public interface Logger {
   /**
@@ -33,7 +33,7 @@ public interface Logger {
 
   public void v(final String tag, final String message);
 
-  public void v(final String tag, final Throwable throwable);
+  public void v(final String message, final Throwable throwable);
 
   public void v(final String tag, final String message, final Throwable throwable);
 
@@ -41,7 +41,7 @@ public interface Logger {
 
   public void d(final String tag, final String message);
 
-  public void d(final String tag, final Throwable throwable);
+  public void d(final String message, final Throwable throwable);
 
   public void d(final String tag, final String message, final Throwable throwable);
 
@@ -49,7 +49,7 @@ public interface Logger {
 
   public void i(final String tag, final String message);
 
-  public void i(final String tag, final Throwable throwable);
+  public void i(final String message, final Throwable throwable);
 
   public void i(final String tag, final String message, final Throwable throwable);
 
@@ -57,7 +57,7 @@ public interface Logger {
 
   public void w(final String tag, final String message);
 
-  public void w(final String tag, final Throwable throwable);
+  public void w(final String message, final Throwable throwable);
 
   public void w(final String tag, final String message, final Throwable throwable);
 
@@ -65,7 +65,7 @@ public interface Logger {
 
   public void e(final String tag, final String message);
 
-  public void e(final String tag, final Throwable throwable);
+  public void e(final String message, final Throwable throwable);
 
   public void e(final String tag, final String message, final Throwable throwable);
 
@@ -73,7 +73,7 @@ public interface Logger {
 
   public void wtf(final String tag, final String message);
 
-  public void wtf(final String tag, final Throwable throwable);
+  public void wtf(final String message, final Throwable throwable);
 
   public void wtf(final String tag, final String message, final Throwable throwable);
 
@@ -87,7 +87,7 @@ public interface Logger {
   public void log(final String tag, final String message);
 
   @Deprecated
-  public void log(final String tag, final Throwable throwable);
+  public void log(final String message, final Throwable throwable);
 
   @Deprecated
   public void log(final String tag, final String message, final Throwable throwable);

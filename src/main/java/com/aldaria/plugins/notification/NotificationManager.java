@@ -63,15 +63,15 @@ public class NotificationManager extends CordovaPlugin {
      */
     private boolean treatNotificationByAction(NotificationModel notificationModel){
         boolean isTreatedNotification = true;
-        NotificationAction notificationActionName;
+        NotificationAction notificationAction;
         // A null or unrecognised action name is not treated.
         try {
-            notificationActionName = NotificationAction.valueOf(notificationModel.getAction());
+            notificationAction = NotificationAction.valueOf(notificationModel.getAction());
         } catch (IllegalArgumentException | NullPointerException e) {
             return false;
         }
 
-        switch (notificationActionName){
+        switch (notificationAction){
 
             case START_ROUTE:
             case DEPART_ROUTE:
@@ -87,11 +87,11 @@ public class NotificationManager extends CordovaPlugin {
             case RETURN_STOP:
             case ARRIVE_STOP:
             case REMOVE_STOP:
-                Log.i("NotificationManager", "Treating notification type : " + notificationActionName.name());
+                Log.i("NotificationManager", "Treating notification type : " + notificationAction.name());
                 new NotificationBuilder(cordova.getActivity(), notificationModel).build();
                 break;
             default:
-                Log.i("NotificationManager", "Ignoring notification creation because notification type is: " + notificationActionName.name());
+                Log.i("NotificationManager", "Ignoring notification creation because notification type is: " + notificationAction.name());
                 isTreatedNotification = false;
                 break;
         }

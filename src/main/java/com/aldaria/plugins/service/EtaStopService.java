@@ -43,12 +43,12 @@ public class EtaStopService extends BaseService<EtaStop> {
         Criteria criteriaIds = new CriteriaBuilder()
                                  .in("id", extractStopIds(stops), null)
                                  .and().build();
-        Response<EtaStopResponse[]> retrieveLocationResponse = stopNetwork
+        Response<EtaStopResponse[]> etaStopsResponse = stopNetwork
                 .getEtaStopById(criteriaIds)
                 .execute();
 
-        if (retrieveLocationResponse.isSuccessful()) {
-            EtaStopResponse[] stopsRetrieved = retrieveLocationResponse.body();
+        if (etaStopsResponse.isSuccessful()) {
+            EtaStopResponse[] stopsRetrieved = etaStopsResponse.body();
             if (stopsRetrieved != null) {
                 for (EtaStopResponse stopRetrieved : stopsRetrieved) {
                     if (stopRetrieved != null && !stopRetrieved.isRouteCompleted()) {
